@@ -20,6 +20,6 @@ public class FancyPlantsItems {
                 ITEM_WATERCAN
         };
 
-        return list ;
+        return list;
     }
 }
